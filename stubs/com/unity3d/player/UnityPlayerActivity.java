@@ -1,4 +1,4 @@
-// Stand-in for the Unity player, not served: a plain Activity.
+// Stand-in for the Unity player, not served.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {

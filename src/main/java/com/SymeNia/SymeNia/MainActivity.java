@@ -43,6 +43,7 @@ public class MainActivity  extends com.unity3d.player.UnityPlayerActivity
     		// calls ShowAD2, and the view is built and attached there.
     		mHandler.post(new Runnable(){
     			public void run() {
+    				if (mAdView != null) return;
     				try {
     					AdView adView = new AdView(mContext, AdSize.SIZE_320x50);
     					
