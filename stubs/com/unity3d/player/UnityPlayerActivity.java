@@ -1,4 +1,4 @@
-// Stand-in for the Unity player, not served.
+// Stand-in for the Unity player, not served: a plain Activity.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {

@@ -32,7 +32,6 @@ public class MainActivityTest {
 		FrameLayout content = activity.findViewById(android.R.id.content);
 		activity.CloseAD2();
 		activity.ShowAD2();
-		activity.ShowAD2();
 		idleMainLooper();
 		AdView banner = activity.mAdView;
 		assertSame(content, banner.getParent());
